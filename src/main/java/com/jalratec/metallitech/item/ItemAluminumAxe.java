@@ -1,0 +1,10 @@
+package com.jalratec.metallitech.item;
+
+import net.minecraft.item.ItemAxe;
+
+public class ItemAluminumAxe extends ItemAxe
+{
+public ItemAluminumAxe(ToolMaterial material){
+	super(material);
+}
+}

@@ -1,0 +1,7 @@
+package com.jalratec.metallitech;
+
+import net.minecraft.item.Item;
+
+public class itemGolddust extends Item
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLPostInitializationEvent (Minecraft 1.7.10), not its code.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10's ItemHoe, not its code.
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool
+{
+	public ItemHoe(ToolMaterial material){
+		super(material);
+	}
+}
