@@ -12,4 +12,9 @@ public class ItemTool extends Item
 	public int getMaxDamage(){
 		return material.uses;
 	}
+
+	/** getItemEnchantability */
+	public int func_77619_b(){
+		return material.enchantability;
+	}
 }

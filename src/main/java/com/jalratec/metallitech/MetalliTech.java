@@ -132,9 +132,9 @@ public static final ToolMaterial silverToolMaterial = EnumHelper.addToolMaterial
 public static final ToolMaterial osmiumToolMaterial = EnumHelper.addToolMaterial("osmiumToolMaterial",3,2500,8.0F,3.5F,12);
 public static final ToolMaterial titaniumToolMaterial = EnumHelper.addToolMaterial("titaniumToolMaterial",2,3000,8.0F,8.0F,12);
 /**
- * The enchantability here is 912, while the other materials use 6 to 12.
+ * The enchantability here is 12, as for cobalt, osmium and titanium.
  */
-public static final ToolMaterial leadToolMaterial = EnumHelper.addToolMaterial("leadToolMaterial",2,800,6.0F,2.5F,912);
+public static final ToolMaterial leadToolMaterial = EnumHelper.addToolMaterial("leadToolMaterial",2,800,6.0F,2.5F,12);
 
 /**
  * Construction comes first, then registration, then the world generator. Each registerItem and

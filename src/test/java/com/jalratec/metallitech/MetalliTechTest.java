@@ -42,6 +42,7 @@ public class MetalliTechTest
 		assertTrue(aluminum instanceof ItemPickaxe && cobalt instanceof ItemPickaxe);
 		assertEquals(150, ((ItemPickaxe) aluminum).getMaxDamage());
 		assertEquals(1500, ((ItemPickaxe) cobalt).getMaxDamage());
+		assertEquals(12, ((ItemPickaxe) GameRegistry.findItem("itemLeadpickaxe")).func_77619_b());
 	}
 
 	@Test
