@@ -575,7 +575,7 @@ public void postInit(FMLPostInitializationEvent event){
 public static CreativeTabs tabMetalliTech=new CreativeTabs("tabMetalliTech"){
 	@Override
 	public Item func_78016_d(){
-		return new ItemStack(MetalliTech.itemCobaltingot).func_77973_b();
+		return MetalliTech.itemCobaltingot;
 	}
 };
 }
